@@ -31,7 +31,7 @@ public class HttydpaintingsModPaintings {
 		event.getRegistry().register(new Motive(32, 32).setRegistryName("terrible_terror_1"));
 		event.getRegistry().register(new Motive(32, 32).setRegistryName("terrible_terror_2"));
 		event.getRegistry().register(new Motive(64, 64).setRegistryName("red_death_2"));
-		// Width comes first, so 64x48 is 4 blocks wide by 3 tall. Line 25 (48x64) is the reverse:
+		// Width comes first, so 64x48 is 4 blocks wide by 3 tall. The next line (48x64) is the reverse:
 		// 3 wide by 4 tall.
 		event.getRegistry().register(new Motive(64, 48).setRegistryName("thunderdrum_1"));
 		event.getRegistry().register(new Motive(48, 64).setRegistryName("tyhoomerang_1"));
@@ -74,7 +74,7 @@ public class HttydpaintingsModPaintings {
 		event.getRegistry().register(new Motive(64, 48).setRegistryName("buffalord_1"));
 		event.getRegistry().register(new Motive(48, 64).setRegistryName("slitherwing_2"));
 		event.getRegistry().register(new Motive(48, 64).setRegistryName("slitherwing_1"));
-		// This is the only motive wider than it is tall at 48x32, giving 3 blocks wide by 2 tall.
+		// This is the only motive at 48x32, giving 3 blocks wide by 2 tall.
 		event.getRegistry().register(new Motive(48, 32).setRegistryName("cavern_crasher_1"));
 		event.getRegistry().register(new Motive(64, 64).setRegistryName("shellfire_1"));
 		event.getRegistry().register(new Motive(64, 64).setRegistryName("shellfire_2"));
