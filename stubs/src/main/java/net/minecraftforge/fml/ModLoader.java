@@ -27,7 +27,10 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 
 	public static List<Motive> load(Path mod) throws Exception {
-		Path root = root(mod);
+		return load(mod, root(mod));
+	}
+
+	private static List<Motive> load(Path mod, Path root) throws Exception {
 		Path toml = root.resolve("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.exists(toml) ? Files.readString(toml) : "");
 		if (!modId.find())
@@ -64,15 +67,16 @@ public class ModLoader {
 
 	/** Loads the mod's jar as the mods folder would hold it and prints each registered motive. */
 	public static void main(String[] args) throws Exception {
+		Path root;
 		List<Motive> motives;
 		try {
-			motives = load(Path.of(args[0]));
+			root = root(Path.of(args[0]));
+			motives = load(Path.of(args[0]), root);
 		} catch (Exception e) {
 			System.err.println("Loading " + String.join(" ", args) + " failed: " + (e instanceof InvocationTargetException ? e.getCause() : e));
 			System.exit(1);
 			return;
 		}
-		Path root = root(Path.of(args[0]));
 		for (Motive motive : motives) {
 			String[] name = motive.getRegistryName().split(":", 2);
 			String texture = "assets/" + name[0] + "/textures/painting/" + name[1] + ".png";
